@@ -231,7 +231,7 @@ interface SkitApi {
 
     // region drama ------------------------------------------------------------------------------------------------
 
-    @GET
+    @GET("/api/theater/list")
     suspend fun theaterList(
         @Query("page") page: Int = 1,
         @Query("size") pageSize: Int = 10
