@@ -63,6 +63,8 @@ class SearchAdapter3Test {
                 row.sketchRows().map { it.findViewById<TextView>(R.id.name)!!.text.toString() }
             )
         }
+        // With no callback a tap does nothing.
+        list.row(0).sketchRows()[0].performClick()
     }
 
     @Test
