@@ -51,6 +51,8 @@ import com.app.skit.modules.theater.models.TheaterContentResult
 import com.app.skit.modules.theater.models.TheaterTabModel
 import okhttp3.ResponseBody
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -235,7 +237,7 @@ interface SkitApi {
     suspend fun theaterList(
         @Query("page") page: Int = 1,
         @Query("size") pageSize: Int = 10
-    )
+    ): BaseResponse<PageResult<SketchModel>>
 
     /**
      * This path has no leading slash, so Retrofit resolves it under the base URL's own path. The
@@ -500,10 +502,11 @@ interface SkitApi {
     @GET("/api/withdrawRecord/add")
     suspend fun addWithdrawRecord(@Query("money") amount: Double): BaseResponse<Any>
 
-    @GET("/api/user/doLogin")
+    @FormUrlEncoded
+    @POST("/api/user/doLogin")
     suspend fun login(
-        @Query("username") username: String = "demo_user",
-        @Query("password") password: String = "PASSWORD_PLACEHOLDER"
+        @Field("username") username: String,
+        @Field("password") password: String
     ): BaseResponse<Any>
 
     // endregion --------------------------------------------------------------------------------------------

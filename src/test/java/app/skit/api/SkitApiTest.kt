@@ -70,8 +70,7 @@ class SkitApiTest {
         expect("GET", "/api/theater/theaterTypeSketchList?id=5&page=2&size=12")
         assertEquals(1, answer("[{}]") { theaterTabList() }!!.size)
         expect("GET", "/api/theater/listChoose2?type=2&page=1&size=1000")
-        server.enqueue(MockResponse().setBody("{}"))
-        runBlocking { api.theaterList(page = 4) }
+        assertEquals(parsed, answer("""{"list":$sketches}""") { theaterList(page = 4) }!!.list)
         expect("GET", "/api/theater/list?page=4&size=10")
         assertEquals(parsed, answer("""{"list":$sketches}""") { dramaList() }!!.list)
         expect("GET", "/api/collect/pageWatchList?page=1&size=10")
@@ -165,8 +164,8 @@ class SkitApiTest {
         expect("POST", "/api/webUser/wechatLogin", "{}")
         answer("null") { logOut() }
         expect("POST", "/api/webUser/logOut", "")
-        answer("null") { login() }
-        expect("GET", "/api/user/doLogin?username=demo_user&password=PASSWORD_PLACEHOLDER")
+        answer("null") { login("ann", "p&ss") }
+        expect("POST", "/api/user/doLogin", "username=ann&password=p%26ss")
     }
 
     @Test
