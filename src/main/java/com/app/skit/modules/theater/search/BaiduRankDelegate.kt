@@ -30,7 +30,6 @@ class BaiduRankDelegate(private val callback: ((SketchModel?) -> Unit)?) :
     override fun onBind(holder: SearchAdapter3.ItemBaiduVH, position: Int, item: SearchModel?) {
         item ?: return
         val binding = holder.binding
-        val callback = this.callback
         binding.title.text = "".h("百度", ColorSpan("#FF5B25")).d("榜单")
         // A fresh inner adapter per bind, so a recycled holder drops the previous row's list and
         // listener.
