@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_FRAGMENTWELFARETASK = 61;
 
-  public static final int LAYOUT_BOTTOMDIALOGTHEATERDETAILS = 62;
+  public static final int LAYOUT_LAYOUTBOTTOMDIALOGTHEATERDETAILS = 62;
 
   public static final int LAYOUT_LAYOUTDIALOGADSREWARD = 63;
 
@@ -565,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welfare_recommend, LAYOUT_FRAGMENTWELFARERECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welfare_recommend_new, LAYOUT_FRAGMENTWELFARERECOMMENDNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welfare_task, LAYOUT_FRAGMENTWELFARETASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom_dialog_theater_details, LAYOUT_BOTTOMDIALOGTHEATERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom_dialog_theater_details, LAYOUT_LAYOUTBOTTOMDIALOGTHEATERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_ads_reward, LAYOUT_LAYOUTDIALOGADSREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_ads_reward_countdown, LAYOUT_LAYOUTDIALOGADSREWARDCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_ads_vip_tip, LAYOUT_LAYOUTDIALOGADSVIPTIP);
@@ -1096,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_welfare_task is invalid. Received: " + tag);
       }
-      case  LAYOUT_BOTTOMDIALOGTHEATERDETAILS: {
+      case  LAYOUT_LAYOUTBOTTOMDIALOGTHEATERDETAILS: {
         if ("layout/layout_bottom_dialog_theater_details_0".equals(tag)) {
           return new LayoutBottomDialogTheaterDetailsBindingImpl(component, view);
         }
@@ -1689,10 +1689,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // HashMap.get returns null for a missing key, and unboxing that null would throw
     // NullPointerException. The check turns a miss into 0 instead.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1701,8 +1701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
